@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5.
+package net.minecraft.util.math.vector;
+
+public class Quaternion {
+}

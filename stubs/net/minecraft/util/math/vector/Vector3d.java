@@ -1,0 +1,26 @@
+// Stand-in of Minecraft 1.16.5.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+    public final double field_72450_a;
+    public final double field_72448_b;
+    public final double field_72449_c;
+
+    public Vector3d(double x, double y, double z) {
+        field_72450_a = x;
+        field_72448_b = y;
+        field_72449_c = z;
+    }
+
+    public double func_82615_a() {
+        return field_72450_a;
+    }
+
+    public double func_82617_b() {
+        return field_72448_b;
+    }
+
+    public double func_82616_c() {
+        return field_72449_c;
+    }
+}
