@@ -214,6 +214,14 @@ class JobsTest {
     }
 
     @Test
+    void fullBrightKeepsNightVisionWhileOn() {
+        Module fullBright = enable("FullBright");
+        assertTrue(run("tick 3", "state").contains("effects [16 for 999999999]"));
+        fullBright.setToggled(false);
+        assertTrue(run("state").contains("effects []"));
+    }
+
+    @Test
     void hungerSprintFeedsUpToTwentyAndLowersExhaustion() {
         player().func_71024_bL().func_75114_a(18);
         enable("HungerSprint");

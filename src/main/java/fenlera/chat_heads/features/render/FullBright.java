@@ -17,7 +17,6 @@ public class FullBright extends Module {
     }
 
     @Override
-    @SubscribeEvent
     public void onEnable() {
 
         if(!(Brain.mc.field_71439_g == null || Brain.mc.field_71441_e == null)) {
@@ -35,7 +34,7 @@ public class FullBright extends Module {
     @SubscribeEvent
     public void onLeave(LivingEvent.LivingUpdateEvent e) {
         if(!(Brain.mc.field_71439_g == null || Brain.mc.field_71441_e == null)) {
-            onDisable();
+            onEnable();
         }
     }
 
