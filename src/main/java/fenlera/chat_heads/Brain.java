@@ -75,7 +75,7 @@ public class Brain {
     }
 
     @SubscribeEvent
-    public void chatInputHead(InputEvent.KeyInputEvent e) {
+    public void onKeyInput(InputEvent.KeyInputEvent e) {
     	if(!NoProverka.legitMode) {
 	        if (mc.field_71441_e == null || mc.field_71439_g == null) return;
 	        if (e.getAction() == 1 && mc.field_71462_r == null) {
@@ -98,7 +98,7 @@ public class Brain {
     private int amount = 1;
 
     @SubscribeEvent
-    public void onReceivePacket(ClientChatReceivedEvent event) {
+    public void onChatReceived(ClientChatReceivedEvent event) {
     	if(!NoProverka.legitMode) {
 			if (event.getType() == ChatType.CHAT) {
 		    	ITextComponent message = event.getMessage();
@@ -119,7 +119,7 @@ public class Brain {
     }
 
     @SubscribeEvent
-    public void onRenderHead(final RenderPlayerEvent e) {
+    public void onRenderPlayer(final RenderPlayerEvent e) {
     	if(!NoProverka.legitMode) {
 	        Entity player = e.getEntity();
 	        if (player != Minecraft.func_71410_x().field_71439_g) {

@@ -17,22 +17,22 @@ public class autoDes extends Module {
     }
 	
 	@SubscribeEvent
-    public void onEnable(InputEvent.MouseInputEvent event) {
+    public void onMouseInput(InputEvent.MouseInputEvent event) {
     	if(Brain.mc.field_71462_r != null) return;
 
         Minecraft mc = Minecraft.func_71410_x();
         PlayerEntity player = mc.field_71439_g;
         if (player == null) return;
         int hotbarSlot = player.field_71071_by.field_70461_c;
-        int pearlSlot = -1;
+        int eyeSlot = -1;
             for(int i = 0; i < 9; ++i) {
                 if(player.field_71071_by.func_70301_a(i).func_77973_b() == Items.field_151061_bv) {
-                    pearlSlot = i;
+                    eyeSlot = i;
                     break;
                 }
             }
-            if(pearlSlot == -1 || pearlSlot == hotbarSlot) return;
-            player.field_71071_by.field_70461_c = pearlSlot;
+            if(eyeSlot == -1 || eyeSlot == hotbarSlot) return;
+            player.field_71071_by.field_70461_c = eyeSlot;
             player.field_71071_by.func_70296_d();
             mc.field_71442_b.func_187101_a(player, mc.field_71441_e, Hand.MAIN_HAND);
             new Thread(() -> {

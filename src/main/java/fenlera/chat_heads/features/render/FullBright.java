@@ -32,7 +32,7 @@ public class FullBright extends Module {
     }
 
     @SubscribeEvent
-    public void onLeave(LivingEvent.LivingUpdateEvent e) {
+    public void onUpdate(LivingEvent.LivingUpdateEvent e) {
         if(!(Brain.mc.field_71439_g == null || Brain.mc.field_71441_e == null)) {
             onEnable();
         }

@@ -16,7 +16,7 @@ public class NoRender extends Module {
     }
 
     @SubscribeEvent
-    public void RenderWorldLastEvent(RenderWorldLastEvent e) {
+    public void onRenderWorldLast(RenderWorldLastEvent e) {
         if (Brain.mc.field_71441_e == null | Brain.mc.field_71439_g == null) {
             return;
         }
@@ -61,7 +61,7 @@ public class NoRender extends Module {
 
 
     @SubscribeEvent
-    public void onTick(TickEvent playerTickEvent) {
+    public void onTick(TickEvent event) {
         if(!(Brain.mc.field_71439_g == null || Brain.mc.field_71441_e == null)) {
             Brain.mc.field_71439_g.func_195063_d(Effect.func_188412_a(9));
             Brain.mc.field_71439_g.func_195063_d(Effect.func_188412_a(15));
