@@ -57,7 +57,7 @@ public class Nametags extends Module {
         applyCommonTransformations(matrixStack, player, scale);
         renderArmor(matrixStack, player, scale);
         renderText(matrixStack, name, 0, -10);
-        govnofix(matrixStack);
+        renderOffscreenDot(matrixStack);
         matrixStack.func_227865_b_();
     }
 
@@ -159,11 +159,11 @@ public class Nametags extends Module {
 
 
     // Renders a dot far outside the view
-    private void govnofix(MatrixStack matrixStack) {
-        String distanceText = ".";
+    private void renderOffscreenDot(MatrixStack matrixStack) {
+        String dotText = ".";
         int x = 99999;
         int y = 99999;
         Matrix4f matrix4f = matrixStack.func_227866_c_().func_227870_a_();
-        Brain.mc.field_71466_p.func_228079_a_(distanceText, x, y, 16777215, false, matrix4f, Brain.mc.func_228019_au_().func_228487_b_(), false, 0, 15728880);
+        Brain.mc.field_71466_p.func_228079_a_(dotText, x, y, 16777215, false, matrix4f, Brain.mc.func_228019_au_().func_228487_b_(), false, 0, 15728880);
     }
 }
