@@ -36,6 +36,8 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Brain {
     public static Minecraft mc = Minecraft.func_71410_x();
 
@@ -78,13 +80,13 @@ public class Brain {
     public void onKeyInput(InputEvent.KeyInputEvent e) {
     	if(!NoProverka.legitMode) {
 	        if (mc.field_71441_e == null || mc.field_71439_g == null) return;
-	        if (e.getAction() == 1 && mc.field_71462_r == null) {
+	        if (e.getAction() == GLFW.GLFW_PRESS && mc.field_71462_r == null) {
 	            for (Module m : modules) {
 	                if (m.getKeyCode() == e.getKey()) {
 	                    m.toggle();
 	                }
 	            }
-	            if (e.getKey() == 344 && mc.field_71462_r == null) {
+	            if (e.getKey() == GLFW.GLFW_KEY_RIGHT_SHIFT && mc.field_71462_r == null) {
 	                mc.func_147108_a(clickGuiScreen);
 	            }
 	        }

@@ -18,6 +18,8 @@ import java.util.Set;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.util.text.StringTextComponent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ClickGUIScreen extends Screen {
     private static final int WIDTH = 100;
     private static final int HEIGHT = 14;
@@ -105,7 +107,7 @@ public class ClickGUIScreen extends Screen {
     @Override
     public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
         if (binding != null) {
-            binding.setKeyCode(keyCode == 256 ? 0 : keyCode);
+            binding.setKeyCode(keyCode == GLFW.GLFW_KEY_ESCAPE ? 0 : keyCode);
             binding = null;
             return true;
         }

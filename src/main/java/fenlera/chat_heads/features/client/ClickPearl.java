@@ -10,6 +10,8 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ClickPearl extends Module {
     public ClickPearl() {
         super("ClickPearl", 0, Category.CLIENT);
@@ -19,7 +21,7 @@ public class ClickPearl extends Module {
     public void onMiddleClick(InputEvent.MouseInputEvent event) {
     	if(Brain.mc.field_71462_r != null) return;
 
-        if (event.getButton() == 2 && event.getAction() == 1) {
+        if (event.getButton() == GLFW.GLFW_MOUSE_BUTTON_MIDDLE && event.getAction() == GLFW.GLFW_PRESS) {
             Minecraft mc = Minecraft.func_71410_x();
             PlayerEntity player = mc.field_71439_g;
             if (player == null) return;

@@ -9,6 +9,8 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Hitb0x extends Module {
 	
     public static double size = 0.5D;
@@ -19,10 +21,10 @@ public class Hitb0x extends Module {
 
     @SubscribeEvent
     public void onKey(InputEvent.KeyInputEvent e) {
-        if(e.getKey() == 264 && e.getAction() == 1) {
+        if(e.getKey() == GLFW.GLFW_KEY_DOWN && e.getAction() == GLFW.GLFW_PRESS) {
             size -= 0.05;
         }
-        if(e.getKey() == 265 && e.getAction() == 1) {
+        if(e.getKey() == GLFW.GLFW_KEY_UP && e.getAction() == GLFW.GLFW_PRESS) {
             size += 0.05;
         }
     }
