@@ -59,18 +59,18 @@ public class ClickGUIScreen extends Screen {
             int x = (int) row[0];
             int y = (int) row[1];
             String text;
-            int color = new Color(0x9F000000, true).hashCode();
+            int color = new Color(0x9F000000, true).getRGB();
             if (row[2] instanceof Module) {
                 Module m = (Module) row[2];
                 text = m.getName() + (m == binding ? " [press a key]" : m.isToggled() ? " [on]" : " [off]");
-                if (m.isToggled()) color = new Color(0x9F3070D0, true).hashCode();
+                if (m.isToggled()) color = new Color(0x9F3070D0, true).getRGB();
             } else if (row[2] instanceof NumberSetting) {
                 text = "  " + ((Setting) row[2]).name + ": " + ((NumberSetting) row[2]).value;
             } else if (row[2] instanceof BooleanSetting) {
                 text = "  " + ((Setting) row[2]).name + ": " + ((BooleanSetting) row[2]).isEnabled();
             } else {
                 text = row[2].toString();
-                color = new Color(0xDF000000, true).hashCode();
+                color = new Color(0xDF000000, true).getRGB();
             }
             RenderUtil.drawSmoothRect(matrixStack, x, y, x + WIDTH, y + HEIGHT, color);
             Brain.mc.field_71466_p.func_238405_a_(matrixStack, text, x + 3, y + 3, -1);

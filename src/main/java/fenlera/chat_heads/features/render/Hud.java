@@ -26,7 +26,7 @@ public class Hud extends Module {
             int textY = y - 1;
             long time = System.currentTimeMillis();
             RenderUtil.drawSmoothRect(renderGameOverlayEvent.getMatrixStack(), x + 1, y - 6, Brain.mc.field_71466_p.func_78256_a(text) + x + 9, y + 12,
-                    new Color(0x4F000000, true).hashCode());
+                    new Color(0x4F000000, true).getRGB());
 
             for (int i = 0; i < text.length(); i++) {
                 char c = text.charAt(i);
@@ -55,7 +55,7 @@ public class Hud extends Module {
                 }
                 enabledMods.sort((module1, module2) -> Brain.mc.field_71466_p.func_78256_a(module2.getName()) - Brain.mc.field_71466_p.func_78256_a(module1.getName()));
                 for (Module m : enabledMods) {
-                    RenderUtil.drawSmoothRect(e.getMatrixStack(), x, y, x + Brain.mc.field_71466_p.func_78256_a(m.name) + 4, y + 10, new Color(0x4F000000, true).hashCode());
+                    RenderUtil.drawSmoothRect(e.getMatrixStack(), x, y, x + Brain.mc.field_71466_p.func_78256_a(m.name) + 4, y + 10, new Color(0x4F000000, true).getRGB());
                     Brain.mc.field_71466_p.func_238405_a_(e.getMatrixStack(), m.name, x + 1, y + 1, -1);
                     y += distance;
                 }
@@ -77,7 +77,7 @@ public class Hud extends Module {
                 }
                 enabledMods.sort((module1, module2) -> Brain.mc.field_71466_p.func_78256_a(module2.getName()) - Brain.mc.field_71466_p.func_78256_a(module1.getName()));
                 for (Module m : enabledMods) {
-                    RenderUtil.drawSmoothRect(e.getMatrixStack(), x, y, x + Brain.mc.field_71466_p.func_78256_a(m.name) + 4, y + 10, new Color(0x4F000000, true).hashCode());
+                    RenderUtil.drawSmoothRect(e.getMatrixStack(), x, y, x + Brain.mc.field_71466_p.func_78256_a(m.name) + 4, y + 10, new Color(0x4F000000, true).getRGB());
                     Brain.mc.field_71466_p.func_238405_a_(e.getMatrixStack(), m.name, x + 1, y + 1, -1);
                     y += distance;
                 }
