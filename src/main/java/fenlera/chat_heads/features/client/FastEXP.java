@@ -23,12 +23,12 @@ public class FastEXP extends Module {
 		++timer;
 		if(timer >= 5) {
 			timer = 0;
-			EXPinSlot();
+			useExpBottle();
 			Brain.mc.field_71439_g.field_70125_A = 90;
 		}
 	}
 	
-	public void EXPinSlot() {
+	public void useExpBottle() {
 		if(Brain.mc.field_71462_r != null) return;
 		
         Minecraft mc = Minecraft.func_71410_x();
