@@ -17,7 +17,7 @@ public class NoRender extends Module {
 
     @SubscribeEvent
     public void onRenderWorldLast(RenderWorldLastEvent e) {
-        if (Brain.mc.field_71441_e == null | Brain.mc.field_71439_g == null) {
+        if (Brain.mc.field_71441_e == null || Brain.mc.field_71439_g == null) {
             return;
         }
         if (this.isToggled()) {
