@@ -2,6 +2,8 @@
 package net.minecraft.client;
 
 import java.io.File;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
@@ -31,10 +33,20 @@ public class Minecraft {
     public Screen field_71462_r;
     public Entity field_147125_j;
     public RayTraceResult field_71476_x;
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
     public Minecraft(File gameDir) {
         this.field_71412_D = gameDir;
         instance = this;
+    }
+
+    /** Queues a task for the game thread, which runs it before its next command. */
+    public void execute(Runnable task) {
+        tasks.add(task);
+    }
+
+    public void runTasks() {
+        for (Runnable task; (task = tasks.poll()) != null; ) task.run();
     }
 
     public static Minecraft func_71410_x() {

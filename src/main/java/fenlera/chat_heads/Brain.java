@@ -98,6 +98,7 @@ public class Brain {
 
     private String lastMessage = "";
     private int amount = 1;
+    private int chatLineId = 1;
 
     @SubscribeEvent
     public void onChatReceived(ClientChatReceivedEvent event) {
@@ -108,12 +109,13 @@ public class Brain {
 		        NewChatGui chatGui = Minecraft.func_71410_x().field_71456_v.func_146158_b();
 		        if (lastMessage.equals(rawMessage)) {
                     amount++;
-                    chatGui.func_146231_a(false);
+                    chatGui.func_146242_c(chatLineId);
                     message.func_150253_a().add(new StringTextComponent(TextFormatting.GRAY + " [x" + amount + "]"));
                 } else {
                     amount = 1;
+                    chatLineId++;
                 }
-		        chatGui.func_146227_a(message);
+		        chatGui.func_146234_a(message, chatLineId);
                 lastMessage = rawMessage;
 		        event.setCanceled(true);
 			}

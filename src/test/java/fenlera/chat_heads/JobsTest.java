@@ -14,6 +14,9 @@ import fenlera.chat_heads.utils.FriendSystem;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Collections;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -21,6 +24,8 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.Minecraft;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -31,7 +36,7 @@ class JobsTest {
     @BeforeAll
     static void startGame() throws Exception {
         if (Minecraft.func_71410_x() == null) {
-            new File("target/test-run/options.txt").delete();
+            new File("target/test-run/friends.txt").delete();
             Main.start("target/test-run");
         }
     }
@@ -125,13 +130,15 @@ class JobsTest {
 
     @Test
     void repeatedChatIsShownOnceWithACounter() {
-        assertEquals("chat: hi\nchat cleared\nchat: hi\u00a77 [x2]\nchat cleared\nchat: hi\u00a77 [x3]\nchat: bye\n",
+        assertEquals("chat: hi\nchat line deleted: hi\nchat: hi\u00a77 [x2]\nchat line deleted: hi\u00a77 [x2]\nchat: hi\u00a77 [x3]\nchat: bye\n",
                 run("chat hi", "chat hi", "chat hi", "chat bye"));
     }
 
     @Test
-    void friendsAreKeptInOptionsAndGlowWithANarrowHitbox() throws Exception {
+    void friendsAreKeptApartFromTheGameOptionsAndGlowWithANarrowHitbox() throws Exception {
+        Path options = Files.write(Paths.get("target/test-run/options.txt"), "fov:70\n".getBytes());
         FriendSystem.toggleFriend("Bob");
+        assertEquals("fov:70\n", new String(Files.readAllBytes(options)));
         assertEquals(Collections.singletonList("Bob"), FriendSystem.getFriendsList());
         String state = run("player Bob 3 64 0", "player Eve 5 64 0", "render", "state");
         assertTrue(state.contains("entity Bob hitbox [3.00, 64.00, 0.00 -> 3.00, 65.80, 0.00] glowing true"));
@@ -155,7 +162,7 @@ class JobsTest {
     void nametagsDrawNameBackgroundAndArmourSizedByScaleAndDistance() {
         enable("Nametags");
         String frame = run("player Bob 0 64 10 diamond_helmet", "render");
-        assertTrue(frame.contains("item diamond_helmet") && frame.contains("quad"));
+        assertTrue(frame.matches("(?s).*item diamond_helmet GUI translate 0\\.00 \\S+ 10\\.00 .*") && frame.contains("quad"));
         assertTrue(frame.matches("(?s).*text \"Bob\" [^\n]*scale -0\\.0400 .*"));
         ((NumberSetting) module("Nametags").getSettings().get(0)).value = 2.0;
         assertTrue(run("render").matches("(?s).*text \"Bob\" [^\n]*scale -0\\.0800 .*"));
@@ -190,6 +197,7 @@ class JobsTest {
         assertFalse(run("item 3 ender_pearl 2", "click 0").contains("used"));
         assertTrue(run("click 2").contains("used ender_pearl from slot 3, 1 left"));
         Thread.sleep(400);
+        run("tick");
         assertEquals(0, player().field_71071_by.field_70461_c);
     }
 
@@ -262,12 +270,14 @@ class JobsTest {
         enable("AutoDes");
         assertTrue(run("item 5 ender_eye", "click 0").contains("used ender_eye from slot 5, 0 left"));
         Thread.sleep(400);
+        run("tick");
         assertEquals(0, player().field_71071_by.field_70461_c);
     }
 
     @Test
     void autoLeaveSendsHubForAPlayerWithinFifteenBlocksAndTurnsOff() {
         Module autoLeave = enable("AutoLeave");
+        MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent(player()));
         assertFalse(run("player Far 20 64 0", "render").contains("/hub"));
         assertTrue(run("player Near 10 64 0", "render").contains("chat sent: /hub"));
         assertFalse(autoLeave.isToggled());
@@ -276,7 +286,7 @@ class JobsTest {
     @Test
     void fastExpUsesABottleEveryFifthPlayerTick() {
         enable("FastEXP");
-        assertFalse(run("item 4 experience_bottle 10", "tick 2").contains("used"));
+        assertFalse(run("item 4 experience_bottle 10", "tick 4").contains("used"));
         assertTrue(run("tick").contains("used experience_bottle from slot 4, 9 left"));
         assertEquals(90, player().field_70125_A);
     }

@@ -15,6 +15,9 @@ public class RenderSystem {
     public static void disableDepthTest() {
     }
 
+    public static void enableDepthTest() {
+    }
+
     public static void enableTexture() {
     }
 

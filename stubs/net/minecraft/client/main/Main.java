@@ -94,6 +94,7 @@ public class Main {
     }
 
     public static void command(String line) {
+        mc.runTasks();
         String[] a = line.split(" +");
         ClientPlayerEntity player = mc.field_71439_g;
         switch (a[0]) {

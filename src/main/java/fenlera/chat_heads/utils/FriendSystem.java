@@ -18,7 +18,7 @@ import java.util.List;
  * Friends are stored as one nickname per line in a text file under the game's data directory.
  */
 public class FriendSystem {
-    private static final String FRIENDS_FILE = "options.txt";
+    private static final String FRIENDS_FILE = "friends.txt";
     private static final String DIRECTORY = "";
     private static final Path friendsFile;
 

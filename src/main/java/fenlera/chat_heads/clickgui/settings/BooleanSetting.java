@@ -16,7 +16,7 @@ public class BooleanSetting extends Setting {
         return this.enabled;
     }
 
-    public void setEnabled() {
-        this.enabled = this.enabled;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }

@@ -16,7 +16,7 @@ public class AutoLeave extends Module {
 	
 	@SubscribeEvent
 	public void onUpdate(final RenderPlayerEvent e) {
-		if(mc.field_71439_g.func_70032_d(e.getEntity()) <= 15) {
+		if(e.getEntity() != mc.field_71439_g && mc.field_71439_g.func_70032_d(e.getEntity()) <= 15) {
 		   mc.field_71439_g.func_71165_d("/hub");
 		   setToggled(false);
 		}

@@ -20,6 +20,7 @@ public class FastEXP extends Module {
 	
 	@SubscribeEvent
 	public void onUpdate(final TickEvent.PlayerTickEvent e) {
+		if(e.phase != TickEvent.Phase.START || e.player != Brain.mc.field_71439_g) return;
 		++timer;
 		if(timer >= 5) {
 			timer = 0;

@@ -18,7 +18,7 @@ public class HungerSprint extends Module {
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		
-		if(event.phase == TickEvent.Phase.START) {
+		if(event.phase == TickEvent.Phase.START && event.player == mc.field_71439_g) {
 			FoodStats foodStats = mc.field_71439_g.func_71024_bL();
 			
 			foodStats.func_75113_a(-0.1f);

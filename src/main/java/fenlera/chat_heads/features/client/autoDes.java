@@ -41,8 +41,10 @@ public class autoDes extends Module {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                player.field_71071_by.field_70461_c = hotbarSlot;
-                player.field_71071_by.func_70296_d();
+                mc.execute(() -> {
+                    player.field_71071_by.field_70461_c = hotbarSlot;
+                    player.field_71071_by.func_70296_d();
+                });
             }).start();
     }
 	

@@ -16,6 +16,8 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.model.ItemCameraTransforms;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -59,6 +61,7 @@ public class Nametags extends Module {
         renderText(matrixStack, name, 0, -10);
         renderOffscreenDot(matrixStack);
         matrixStack.func_227865_b_();
+        RenderSystem.enableDepthTest();
     }
 
     private void renderArmor(MatrixStack matrixStack, PlayerEntity player, float scale) {
@@ -80,7 +83,7 @@ public class Nametags extends Module {
                 matrixStack.func_227860_a_();
                 matrixStack.func_227861_a_(armorItemRenderX * scale, 0.0D, 0.0D);
                 matrixStack.func_227862_a_(0.6F * scale, 0.6F * scale, 1.0F);
-                Minecraft.func_71410_x().func_175599_af().func_175042_a(armorItem, 0, 0);
+                Minecraft.func_71410_x().func_175599_af().func_229110_a_(armorItem, ItemCameraTransforms.TransformType.GUI, 15728880, OverlayTexture.field_229196_a_, matrixStack, renderTypeBuffer);
                 matrixStack.func_227865_b_();
                 armorItemRenderX += 14;
             }

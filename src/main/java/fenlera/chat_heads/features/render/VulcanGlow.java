@@ -51,6 +51,7 @@ public class VulcanGlow extends Module {
         renderText(matrixStack, name, 0, -20, distance); // Offset above the item
         renderOffscreenDot(matrixStack);
         matrixStack.func_227865_b_();
+        RenderSystem.enableDepthTest();
     }
 
 
