@@ -6,7 +6,6 @@ import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.Reader;
 import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -68,8 +67,7 @@ public class FriendSystem {
      */
     public static void removeFriendFromFile(String nick) throws IOException {
         List<String> friends = new ArrayList<>();
-        try (Reader reader = Files.newBufferedReader(friendsFile)) {
-            BufferedReader bufferedReader = new BufferedReader(reader);
+        try (BufferedReader bufferedReader = Files.newBufferedReader(friendsFile)) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 if (!line.equals(nick)) {
@@ -85,8 +83,7 @@ public class FriendSystem {
     }
 
     private static boolean isFriendInFile(String nick) throws IOException {
-        try (Reader reader = Files.newBufferedReader(friendsFile)) {
-            BufferedReader bufferedReader = new BufferedReader(reader);
+        try (BufferedReader bufferedReader = Files.newBufferedReader(friendsFile)) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 // This is an exact, case-sensitive match without trimming, unlike getFriendsList.
@@ -100,8 +97,7 @@ public class FriendSystem {
 
     public static List<String> getFriendsList() throws IOException {
         List<String> friends = new ArrayList<>();
-        try (Reader reader = Files.newBufferedReader(friendsFile)) {
-            BufferedReader bufferedReader = new BufferedReader(reader);
+        try (BufferedReader bufferedReader = Files.newBufferedReader(friendsFile)) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 // A line of only spaces passes this check and becomes an empty entry after trim.
